@@ -356,8 +356,8 @@ public abstract class DrawableIds {
     public static int alkitab = 2131231010;
 
     /**
-     * The digit in this name's fourth character places it ahead of the three longer names below
-     * that share its first three characters, since a digit sorts before a lowercase letter. It
+     * The digit in this name's fifth character places it ahead of the three longer names below
+     * that share its first four characters, since a digit sorts before a lowercase letter. It
      * takes 2131231011, and those three take 2131231012 to 2131231014.
      */
     public static int all_4 = 2131231011;
